@@ -1,3 +1,5 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
-public class PlayerCommandPreprocessEvent extends PlayerEvent {}
+public class PlayerCommandPreprocessEvent extends PlayerEvent {
+	public void setCancelled(boolean cancel) {}
+}

@@ -43,33 +43,34 @@ public class PermBan extends JavaPlugin implements Listener {
 	@EventHandler
 	public void onCommand(PlayerCommandPreprocessEvent e) {
 		Player player = e.getPlayer();
-		checkBan(player);
+		if(checkBan(player)) e.setCancelled(true);
 	}
 
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e) {
 		Player player = e.getPlayer();
-		checkBan(player);
+		if(checkBan(player)) e.setCancelled(true);
 	}
 
 	@EventHandler
 	public void onJoin(PlayerLoginEvent e) {
 		Player player = e.getPlayer();
-		checkBan(player);
+		if(checkBan(player)) e.disallow(PlayerLoginEvent.Result.KICK_BANNED, "Banned by PermBan.");
 	}
 	
-	private void checkBan(final Player player) {
+	private boolean checkBan(final Player player) {
 		log.info(player.getDisplayName());
 		if(player.hasPermission(PERMISSION_BANNED)) {
-			Bukkit.getBanList(BanList.Type.NAME).addBan(player.getName(), "Forced ban by Owner. (PermBan)", null, "PermBan (permban.banned)");
-			
-			// Kick on the main thread, since chat events arrive asynchronously
+			// Ban and kick on the main thread, since chat events arrive asynchronously
 			Bukkit.getScheduler().runTask(this, new Runnable() {
 				@Override
 				public void run() {
+					Bukkit.getBanList(BanList.Type.NAME).addBan(player.getName(), "Forced ban by Owner. (PermBan)", null, "PermBan (permban.banned)");
 					player.kickPlayer("Banned by PermBan.");
 				}
 			});
+			return true;
 		}
+		return false;
 	}
 }
